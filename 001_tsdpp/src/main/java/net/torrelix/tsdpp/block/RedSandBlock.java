@@ -1,0 +1,12 @@
+package net.torrelix.tsdpp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedSandBlock extends Block {
+
+	public RedSandBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(1, 10));
+	}
+}

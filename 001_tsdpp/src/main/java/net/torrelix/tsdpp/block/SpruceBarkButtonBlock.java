@@ -1,0 +1,13 @@
+package net.torrelix.tsdpp.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SpruceBarkButtonBlock extends ButtonBlock {
+
+	public SpruceBarkButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.SPRUCE, 30, properties.sound(SoundType.WOOD).strength(1, 10));
+	}
+}

@@ -1,0 +1,13 @@
+package net.torrelix.tsdpp.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class StrippedSpruceBarkDoorBlock extends DoorBlock {
+
+	public StrippedSpruceBarkDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
+	}
+}

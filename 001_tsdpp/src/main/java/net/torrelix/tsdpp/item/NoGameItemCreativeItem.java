@@ -1,0 +1,10 @@
+package net.torrelix.tsdpp.item;
+
+import net.minecraft.world.item.Item;
+
+public class NoGameItemCreativeItem extends Item {
+
+	public NoGameItemCreativeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
