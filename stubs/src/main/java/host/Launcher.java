@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -39,19 +40,27 @@ public final class Launcher {
 	}
 
 	/**
-	 * Creates the mod class by its name, with the mod bus, as the loader does, then fires
-	 * registration on that bus: blocks, then items, then creative tabs.
+	 * Creates the mod class by its name, with the mod bus, as NeoForge's or Forge's loader does
+	 * for the @Mod it carries, then fires registration on that bus: blocks, then items, then
+	 * creative tabs.
 	 */
 	public static Launcher start(String modClassName) throws ReflectiveOperationException, IOException {
 		Class<?> modClass = Class.forName(modClassName);
-		net.neoforged.fml.common.Mod mod = modClass.getAnnotation(net.neoforged.fml.common.Mod.class);
-		if (mod == null) {
-			throw new IllegalArgumentException(modClassName + " has no @Mod");
+		net.neoforged.fml.common.Mod neoForge = modClass.getAnnotation(net.neoforged.fml.common.Mod.class);
+		if (neoForge != null) {
+			checkDeclared(modClass, "META-INF/neoforge.mods.toml", neoForge.value());
+			IEventBus bus = BusBuilder.builder().build();
+			modClass.getConstructor(IEventBus.class).newInstance(bus);
+			return fireRegistration(bus::post);
 		}
-		checkDeclared(modClass, "META-INF/neoforge.mods.toml", mod.value());
-		IEventBus bus = BusBuilder.builder().build();
-		modClass.getConstructor(IEventBus.class).newInstance(bus);
-		return fireRegistration(bus::post);
+		net.minecraftforge.fml.common.Mod forge = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class);
+		if (forge != null) {
+			// A Forge mod takes its bus from FMLJavaModLoadingContext.
+			checkDeclared(modClass, "META-INF/mods.toml", forge.value());
+			modClass.getConstructor().newInstance();
+			return fireRegistration(FMLJavaModLoadingContext.get().getModEventBus()::post);
+		}
+		throw new IllegalArgumentException(modClassName + " has no @Mod");
 	}
 
 	private static Launcher fireRegistration(Consumer<Event> post) {

@@ -10,4 +10,8 @@ public class BookShelfButtonBlock extends ButtonBlock {
 	public BookShelfButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public BookShelfButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class BookShelfDoorBlock extends DoorBlock {
 	public BookShelfDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public BookShelfDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

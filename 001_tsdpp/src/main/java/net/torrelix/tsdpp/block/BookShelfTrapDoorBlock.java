@@ -10,4 +10,8 @@ public class BookShelfTrapDoorBlock extends TrapDoorBlock {
 	public BookShelfTrapDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public BookShelfTrapDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class ClayButtonBlock extends ButtonBlock {
 	public ClayButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public ClayButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -15,6 +15,10 @@ public class ClayDoorBlock extends DoorBlock {
 		super(BlockSetType.STONE, properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.SNOW).strength(1, 10));
 	}
 
+	public ClayDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
+
 	@Override
 	public int getLightBlock(BlockState state) {
 		// Zero lets light through, open or closed.

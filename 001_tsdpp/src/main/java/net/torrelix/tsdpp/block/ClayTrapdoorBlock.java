@@ -10,4 +10,8 @@ public class ClayTrapdoorBlock extends TrapDoorBlock {
 	public ClayTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public ClayTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

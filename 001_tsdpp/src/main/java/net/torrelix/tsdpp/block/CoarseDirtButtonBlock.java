@@ -10,4 +10,8 @@ public class CoarseDirtButtonBlock extends ButtonBlock {
 	public CoarseDirtButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public CoarseDirtButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class CoarseDirtDoorBlock extends DoorBlock {
 	public CoarseDirtDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public CoarseDirtDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

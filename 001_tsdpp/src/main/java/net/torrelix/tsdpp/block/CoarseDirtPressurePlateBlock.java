@@ -10,4 +10,8 @@ public class CoarseDirtPressurePlateBlock extends PressurePlateBlock {
 	public CoarseDirtPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public CoarseDirtPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class CoarseDirtTrapdoorBlock extends TrapDoorBlock {
 	public CoarseDirtTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public CoarseDirtTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

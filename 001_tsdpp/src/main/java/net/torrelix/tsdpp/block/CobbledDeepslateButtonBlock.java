@@ -10,4 +10,8 @@ public class CobbledDeepslateButtonBlock extends ButtonBlock {
 	public CobbledDeepslateButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.DEEPSLATE).strength(1, 10));
 	}
+
+	public CobbledDeepslateButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class CobbledDeepslateDoorBlock extends DoorBlock {
 	public CobbledDeepslateDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.DEEPSLATE).strength(1, 10));
 	}
+
+	public CobbledDeepslateDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

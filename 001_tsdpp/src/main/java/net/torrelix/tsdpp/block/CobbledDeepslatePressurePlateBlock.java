@@ -10,4 +10,8 @@ public class CobbledDeepslatePressurePlateBlock extends PressurePlateBlock {
 	public CobbledDeepslatePressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.DEEPSLATE).strength(1, 10));
 	}
+
+	public CobbledDeepslatePressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

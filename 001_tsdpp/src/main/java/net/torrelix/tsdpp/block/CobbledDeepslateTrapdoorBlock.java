@@ -10,4 +10,8 @@ public class CobbledDeepslateTrapdoorBlock extends TrapDoorBlock {
 	public CobbledDeepslateTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.DEEPSLATE).strength(1, 10));
 	}
+
+	public CobbledDeepslateTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

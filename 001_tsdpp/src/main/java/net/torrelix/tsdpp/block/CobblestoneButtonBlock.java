@@ -10,4 +10,8 @@ public class CobblestoneButtonBlock extends ButtonBlock {
 	public CobblestoneButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public CobblestoneButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class CobblestoneDoorBlock extends DoorBlock {
 	public CobblestoneDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public CobblestoneDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

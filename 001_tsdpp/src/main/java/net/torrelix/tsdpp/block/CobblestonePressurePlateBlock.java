@@ -10,4 +10,8 @@ public class CobblestonePressurePlateBlock extends PressurePlateBlock {
 	public CobblestonePressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public CobblestonePressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

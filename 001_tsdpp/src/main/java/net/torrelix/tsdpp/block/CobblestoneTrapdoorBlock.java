@@ -10,4 +10,8 @@ public class CobblestoneTrapdoorBlock extends TrapDoorBlock {
 	public CobblestoneTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public CobblestoneTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

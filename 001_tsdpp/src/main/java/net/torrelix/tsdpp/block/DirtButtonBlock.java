@@ -10,4 +10,8 @@ public class DirtButtonBlock extends ButtonBlock {
 	public DirtButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public DirtButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class DirtDoorBlock extends DoorBlock {
 	public DirtDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public DirtDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

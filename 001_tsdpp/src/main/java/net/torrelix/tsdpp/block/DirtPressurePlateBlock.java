@@ -10,4 +10,8 @@ public class DirtPressurePlateBlock extends PressurePlateBlock {
 	public DirtPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public DirtPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

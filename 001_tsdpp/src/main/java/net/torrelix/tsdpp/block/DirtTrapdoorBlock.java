@@ -10,4 +10,8 @@ public class DirtTrapdoorBlock extends TrapDoorBlock {
 	public DirtTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.GRAVEL).strength(1, 10));
 	}
+
+	public DirtTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class MossyCobblestoneButtonBlock extends ButtonBlock {
 	public MossyCobblestoneButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public MossyCobblestoneButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class MossyCobblestoneDoorBlock extends DoorBlock {
 	public MossyCobblestoneDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public MossyCobblestoneDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class MossyCobblestonePressurePlateBlock extends PressurePlateBlock {
 	public MossyCobblestonePressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public MossyCobblestonePressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class MossyCobblestoneTrapdoorBlock extends TrapDoorBlock {
 	public MossyCobblestoneTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public MossyCobblestoneTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

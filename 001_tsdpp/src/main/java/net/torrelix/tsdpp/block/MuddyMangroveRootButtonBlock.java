@@ -10,4 +10,8 @@ public class MuddyMangroveRootButtonBlock extends ButtonBlock {
 	public MuddyMangroveRootButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.MANGROVE, 30, properties.sound(SoundType.MUDDY_MANGROVE_ROOTS).strength(1, 10));
 	}
+
+	public MuddyMangroveRootButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class MuddyMangroveRootDoorBlock extends DoorBlock {
 	public MuddyMangroveRootDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.MANGROVE, properties.sound(SoundType.MUDDY_MANGROVE_ROOTS).strength(1, 10));
 	}
+
+	public MuddyMangroveRootDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class MuddyMangroveRootPressurePlateBlock extends PressurePlateBlock {
 	public MuddyMangroveRootPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.MANGROVE, properties.sound(SoundType.MUDDY_MANGROVE_ROOTS).strength(1, 10));
 	}
+
+	public MuddyMangroveRootPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

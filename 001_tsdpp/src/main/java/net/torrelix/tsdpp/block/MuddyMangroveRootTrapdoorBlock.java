@@ -10,4 +10,8 @@ public class MuddyMangroveRootTrapdoorBlock extends TrapDoorBlock {
 	public MuddyMangroveRootTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.MANGROVE, properties.sound(SoundType.MUDDY_MANGROVE_ROOTS).strength(1, 10));
 	}
+
+	public MuddyMangroveRootTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class OakBarkButtonBlock extends ButtonBlock {
 	public OakBarkButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public OakBarkButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

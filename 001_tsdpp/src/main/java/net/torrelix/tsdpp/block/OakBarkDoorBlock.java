@@ -10,4 +10,8 @@ public class OakBarkDoorBlock extends DoorBlock {
 	public OakBarkDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public OakBarkDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

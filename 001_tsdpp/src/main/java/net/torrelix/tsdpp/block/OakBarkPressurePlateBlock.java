@@ -10,4 +10,8 @@ public class OakBarkPressurePlateBlock extends PressurePlateBlock {
 	public OakBarkPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public OakBarkPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

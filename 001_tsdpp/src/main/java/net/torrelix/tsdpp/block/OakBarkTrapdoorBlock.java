@@ -10,4 +10,8 @@ public class OakBarkTrapdoorBlock extends TrapDoorBlock {
 	public OakBarkTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public OakBarkTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class OakPlanksDoorBlock extends DoorBlock {
 	public OakPlanksDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public OakPlanksDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class OakPlanksTrapdoorBlock extends TrapDoorBlock {
 	public OakPlanksTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public OakPlanksTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class ObsidianButtonBlock extends ButtonBlock {
 	public ObsidianButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public ObsidianButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

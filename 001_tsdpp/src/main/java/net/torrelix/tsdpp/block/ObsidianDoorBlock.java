@@ -10,4 +10,8 @@ public class ObsidianDoorBlock extends DoorBlock {
 	public ObsidianDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public ObsidianDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

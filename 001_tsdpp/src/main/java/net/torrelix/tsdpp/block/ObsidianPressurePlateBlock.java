@@ -10,4 +10,8 @@ public class ObsidianPressurePlateBlock extends PressurePlateBlock {
 	public ObsidianPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public ObsidianPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class ObsidianTrapdoorBlock extends TrapDoorBlock {
 	public ObsidianTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public ObsidianTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -9,4 +9,8 @@ public class RedSandBlock extends Block {
 	public RedSandBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public RedSandBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class RedSandButtonBlock extends ButtonBlock {
 	public RedSandButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public RedSandButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

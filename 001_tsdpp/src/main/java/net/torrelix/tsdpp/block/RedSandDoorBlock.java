@@ -10,4 +10,8 @@ public class RedSandDoorBlock extends DoorBlock {
 	public RedSandDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public RedSandDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

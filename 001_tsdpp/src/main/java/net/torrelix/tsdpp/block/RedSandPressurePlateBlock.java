@@ -10,4 +10,8 @@ public class RedSandPressurePlateBlock extends PressurePlateBlock {
 	public RedSandPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public RedSandPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

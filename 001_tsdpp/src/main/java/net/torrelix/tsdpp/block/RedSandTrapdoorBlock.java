@@ -10,4 +10,8 @@ public class RedSandTrapdoorBlock extends TrapDoorBlock {
 	public RedSandTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public RedSandTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

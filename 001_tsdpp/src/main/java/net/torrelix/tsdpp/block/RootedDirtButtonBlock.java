@@ -10,4 +10,8 @@ public class RootedDirtButtonBlock extends ButtonBlock {
 	public RootedDirtButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.ROOTED_DIRT).strength(1, 10));
 	}
+
+	public RootedDirtButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class RootedDirtDoorBlock extends DoorBlock {
 	public RootedDirtDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.ROOTED_DIRT).strength(1, 10));
 	}
+
+	public RootedDirtDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

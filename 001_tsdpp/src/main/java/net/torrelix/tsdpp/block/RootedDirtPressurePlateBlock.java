@@ -10,4 +10,8 @@ public class RootedDirtPressurePlateBlock extends PressurePlateBlock {
 	public RootedDirtPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.ROOTED_DIRT).strength(1, 10));
 	}
+
+	public RootedDirtPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class RootedDirtTrapdoorBlock extends TrapDoorBlock {
 	public RootedDirtTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.ROOTED_DIRT).strength(1, 10));
 	}
+
+	public RootedDirtTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -9,4 +9,8 @@ public class SandBlock extends Block {
 	public SandBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public SandBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

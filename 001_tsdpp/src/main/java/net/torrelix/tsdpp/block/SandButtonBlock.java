@@ -10,4 +10,8 @@ public class SandButtonBlock extends ButtonBlock {
 	public SandButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, 20, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public SandButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class SandDoorBlock extends DoorBlock {
 	public SandDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public SandDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

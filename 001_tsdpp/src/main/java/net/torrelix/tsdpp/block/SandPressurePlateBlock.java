@@ -10,4 +10,8 @@ public class SandPressurePlateBlock extends PressurePlateBlock {
 	public SandPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public SandPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

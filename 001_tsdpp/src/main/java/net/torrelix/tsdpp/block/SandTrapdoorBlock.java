@@ -10,4 +10,8 @@ public class SandTrapdoorBlock extends TrapDoorBlock {
 	public SandTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.SAND).strength(1, 10));
 	}
+
+	public SandTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

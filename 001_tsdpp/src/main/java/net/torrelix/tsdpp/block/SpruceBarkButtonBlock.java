@@ -10,4 +10,8 @@ public class SpruceBarkButtonBlock extends ButtonBlock {
 	public SpruceBarkButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, 30, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public SpruceBarkButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

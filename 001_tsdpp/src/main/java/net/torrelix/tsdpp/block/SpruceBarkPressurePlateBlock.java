@@ -10,4 +10,8 @@ public class SpruceBarkPressurePlateBlock extends PressurePlateBlock {
 	public SpruceBarkPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public SpruceBarkPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class SpruceBarkTrapdoorBlock extends TrapDoorBlock {
 	public SpruceBarkTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public SpruceBarkTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

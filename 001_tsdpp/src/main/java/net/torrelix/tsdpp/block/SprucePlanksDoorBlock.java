@@ -10,4 +10,8 @@ public class SprucePlanksDoorBlock extends DoorBlock {
 	public SprucePlanksDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public SprucePlanksDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class SprucePlanksTrapdoorBlock extends TrapDoorBlock {
 	public SprucePlanksTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public SprucePlanksTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

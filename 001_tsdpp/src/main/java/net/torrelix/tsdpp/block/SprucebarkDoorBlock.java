@@ -10,4 +10,8 @@ public class SprucebarkDoorBlock extends DoorBlock {
 	public SprucebarkDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public SprucebarkDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class StoneDoorBlock extends DoorBlock {
 	public StoneDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public StoneDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

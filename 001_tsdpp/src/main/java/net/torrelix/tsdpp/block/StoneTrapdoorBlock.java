@@ -10,4 +10,8 @@ public class StoneTrapdoorBlock extends TrapDoorBlock {
 	public StoneTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1, 10));
 	}
+
+	public StoneTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class StrappedOakBarkPressurePlateBlock extends PressurePlateBlock {
 	public StrappedOakBarkPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrappedOakBarkPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class StrippedOakBarkBlock extends DoorBlock {
 	public StrippedOakBarkBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrippedOakBarkBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

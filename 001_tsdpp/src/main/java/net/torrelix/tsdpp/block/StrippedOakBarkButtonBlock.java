@@ -10,4 +10,8 @@ public class StrippedOakBarkButtonBlock extends ButtonBlock {
 	public StrippedOakBarkButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrippedOakBarkButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class StrippedOakBarkTrapdoorBlock extends TrapDoorBlock {
 	public StrippedOakBarkTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrippedOakBarkTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

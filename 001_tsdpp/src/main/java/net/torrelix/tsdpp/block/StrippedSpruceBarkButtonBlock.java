@@ -10,4 +10,8 @@ public class StrippedSpruceBarkButtonBlock extends ButtonBlock {
 	public StrippedSpruceBarkButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, 30, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrippedSpruceBarkButtonBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -10,4 +10,8 @@ public class StrippedSpruceBarkDoorBlock extends DoorBlock {
 	public StrippedSpruceBarkDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrippedSpruceBarkDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

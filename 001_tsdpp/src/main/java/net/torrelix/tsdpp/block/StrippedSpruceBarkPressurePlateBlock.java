@@ -10,4 +10,8 @@ public class StrippedSpruceBarkPressurePlateBlock extends PressurePlateBlock {
 	public StrippedSpruceBarkPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrippedSpruceBarkPressurePlateBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

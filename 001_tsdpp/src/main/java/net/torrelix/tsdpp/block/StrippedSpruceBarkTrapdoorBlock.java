@@ -10,4 +10,8 @@ public class StrippedSpruceBarkTrapdoorBlock extends TrapDoorBlock {
 	public StrippedSpruceBarkTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.SPRUCE, properties.sound(SoundType.WOOD).strength(1, 10));
 	}
+
+	public StrippedSpruceBarkTrapdoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

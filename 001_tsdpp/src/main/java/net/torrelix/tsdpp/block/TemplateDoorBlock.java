@@ -9,4 +9,8 @@ public class TemplateDoorBlock extends DoorBlock {
 	public TemplateDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.strength(1, 10));
 	}
+
+	public TemplateDoorBlock() {
+		this(BlockBehaviour.Properties.of());
+	}
 }

@@ -7,4 +7,8 @@ public class NoGameItemCreativeItem extends Item {
 	public NoGameItemCreativeItem(Item.Properties properties) {
 		super(properties);
 	}
+
+	public NoGameItemCreativeItem() {
+		this(new Item.Properties());
+	}
 }
