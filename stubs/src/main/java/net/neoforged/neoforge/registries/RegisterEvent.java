@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: the host fires one a registry on the mod bus, blocks, then items, then creative tabs.
+// Stand-in for NeoForge's RegisterEvent: the host fires one for each registry on the mod bus, blocks, then items, then creative tabs.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
