@@ -13,11 +13,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	/** Forge 1.20.1's name for getPath. */
-	public String m_135815_() {
-		return getPath();
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

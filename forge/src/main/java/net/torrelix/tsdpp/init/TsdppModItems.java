@@ -104,14 +104,14 @@ public class TsdppModItems {
 	public static final RegistryObject<Item> MUDDY_MANGROVE_ROOT_PRESSURE_PLATE = block(TsdppModBlocks.MUDDY_MANGROVE_ROOT_PRESSURE_PLATE);
 
 	/**
-	 * Registers a BlockItem under the name m_135815_ gives for the block's id, so the item's name
+	 * Registers a BlockItem under the name getPath gives for the block's id, so the item's name
 	 * always follows the block's, and renaming a block renames its item. The block is read through
 	 * get() inside the supplier, which runs only when Forge fills the item registry. Calling get()
 	 * here, during class init, would come before the block exists. Forge rejects a name already
 	 * registered in REGISTRY, so two blocks yielding the same name fail at startup.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -119,6 +119,6 @@ public class TsdppModItems {
 	 * creates its own Item.Properties, so no two items share one properties object.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 }

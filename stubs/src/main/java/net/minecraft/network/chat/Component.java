@@ -6,9 +6,4 @@ public record Component(String key) {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
-
-	/** Forge 1.20.1's name for translatable. */
-	public static Component m_237115_(String key) {
-		return translatable(key);
-	}
 }

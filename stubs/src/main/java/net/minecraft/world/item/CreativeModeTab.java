@@ -53,11 +53,6 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(Item item);
-
-		/** Forge 1.20.1's name for accept. */
-		default void m_246326_(Item item) {
-			accept(item);
-		}
 	}
 
 	public interface DisplayItemsGenerator {
@@ -92,26 +87,6 @@ public class CreativeModeTab {
 
 		public CreativeModeTab build() {
 			return new CreativeModeTab(this);
-		}
-
-		/** Forge 1.20.1's name for title. */
-		public Builder m_257941_(Component title) {
-			return title(title);
-		}
-
-		/** Forge 1.20.1's name for icon. */
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return icon(icon);
-		}
-
-		/** Forge 1.20.1's name for displayItems. */
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			return displayItems(generator);
-		}
-
-		/** Forge 1.20.1's name for build. */
-		public CreativeModeTab m_257652_() {
-			return build();
 		}
 	}
 }

@@ -21,9 +21,4 @@ public class Block extends BlockBehaviour {
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
-
-	/** Forge 1.20.1's name for asItem. */
-	public Item m_5456_() {
-		return asItem();
-	}
 }
